@@ -31,9 +31,6 @@ import org.tomlj.Toml;
 import sun.misc.Unsafe;
 
 public final class Launcher {
-	private Launcher() {
-	}
-
 	/**
 	 * Constructs the @Mod class of the mod that META-INF/mods.toml names, with that mod active, posts the item
 	 * registry event on the mod event bus, then fills the @ObjectHolder fields. Returns the mod object.
