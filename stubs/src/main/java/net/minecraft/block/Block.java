@@ -3,9 +3,8 @@ package net.minecraft.block;
 
 import net.minecraft.item.Item;
 import net.minecraft.util.IItemProvider;
-import net.minecraftforge.registries.ForgeRegistryEntry;
 
-public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
+public class Block implements IItemProvider {
 	private final Item item = new Item(new Item.Properties());
 
 	@Override

@@ -28,7 +28,7 @@ public class Blocks {
 	public static final Block field_235406_np_ = register("blackstone");
 
 	private static Block register(String name) {
-		Block block = new Block().setRegistryName("minecraft:" + name);
+		Block block = new Block();
 		block.func_199767_j().setRegistryName("minecraft:" + name);
 		return block;
 	}
