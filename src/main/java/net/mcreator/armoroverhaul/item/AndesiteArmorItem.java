@@ -64,7 +64,7 @@ public class AndesiteArmorItem extends ArmoroverhaulModElements.ModElement {
 
 			@Override
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196656_g, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196656_g, 1));
 			}
 
 			// This method exists only in the client distribution, so server-side code must not

@@ -64,7 +64,7 @@ public class AppleArmorItem extends ArmoroverhaulModElements.ModElement {
 
 			@Override
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151034_e, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151034_e, 1));
 			}
 
 			// Client-only; this method is absent on a dedicated server.

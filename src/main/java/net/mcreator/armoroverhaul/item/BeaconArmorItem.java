@@ -65,7 +65,7 @@ public class BeaconArmorItem extends ArmoroverhaulModElements.ModElement {
 
 			@Override
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150461_bJ, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150461_bJ, 1));
 			}
 
 			// Marked client-only, so it is stripped from server builds.

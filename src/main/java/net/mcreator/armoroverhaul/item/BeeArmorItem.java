@@ -66,7 +66,7 @@ public class BeeArmorItem extends ArmoroverhaulModElements.ModElement {
 
 			@Override
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_226635_pU_, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_226635_pU_, 1));
 			}
 
 			// Exists only on the client, so calling it server-side fails.

@@ -59,7 +59,7 @@ public class BlazeArmorItem extends ArmoroverhaulModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151072_bj, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151072_bj, 1));
 			}
 
 			// Forge removes this method from dedicated-server builds, so call it only from client

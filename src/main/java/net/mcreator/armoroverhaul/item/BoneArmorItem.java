@@ -60,7 +60,7 @@ public class BoneArmorItem extends ArmoroverhaulModElements.ModElement {
 
 			public Ingredient func_200898_c() {
 				// A new one-item Ingredient is built on every call.
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151103_aS, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151103_aS, 1));
 			}
 
 			// Client-only under Forge. A server-side call fails because the method is absent

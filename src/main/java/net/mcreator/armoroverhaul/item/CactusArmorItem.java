@@ -59,7 +59,7 @@ public class CactusArmorItem extends ArmoroverhaulModElements.ModElement {
 
 			public Ingredient func_200898_c() {
 				// The ingredient is rebuilt from a new one-item stack on each call.
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150434_aF, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150434_aF, 1));
 			}
 
 			// Forge strips this method from server builds, so server logic must not depend on it.

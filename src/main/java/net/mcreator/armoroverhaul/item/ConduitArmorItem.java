@@ -63,7 +63,7 @@ public class ConduitArmorItem extends ArmoroverhaulModElements.ModElement {
 
 			public Ingredient func_200898_c() {
 				// A new Ingredient is made from a one-item stack on each call.
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_205165_jY, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_205165_jY, 1));
 			}
 
 			// Present only in client builds under Forge, so do not call it from common code.

@@ -64,7 +64,7 @@ public class CreeperArmorItem extends ArmoroverhaulModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151016_H, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151016_H, 1));
 			}
 
 			// This method is stripped from the dedicated server, so only client-side code may call

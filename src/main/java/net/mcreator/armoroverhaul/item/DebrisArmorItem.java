@@ -63,7 +63,7 @@ public class DebrisArmorItem extends ArmoroverhaulModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_235398_nh_, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_235398_nh_, 1));
 			}
 
 			// This method is absent on the dedicated server, so callers there must not reach it.

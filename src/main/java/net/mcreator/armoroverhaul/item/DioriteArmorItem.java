@@ -63,7 +63,7 @@ public class DioriteArmorItem extends ArmoroverhaulModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196654_e, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196654_e, 1));
 			}
 
 			// The dedicated server does not have this method, so it must only be called on the

@@ -63,7 +63,7 @@ public class DragonArmorItem extends ArmoroverhaulModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_196151_dA, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_196151_dA, 1));
 			}
 
 			// This method is absent from the dedicated server, so only the client may call it.

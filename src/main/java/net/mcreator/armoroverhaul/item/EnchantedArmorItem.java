@@ -66,7 +66,7 @@ public class EnchantedArmorItem extends ArmoroverhaulModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151134_bR, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151134_bR, 1));
 			}
 
 			// Stripped from the dedicated server, so code running there must not call this.

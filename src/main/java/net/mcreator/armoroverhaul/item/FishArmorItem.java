@@ -62,7 +62,7 @@ public class FishArmorItem extends ArmoroverhaulModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_196086_aW, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_196086_aW, 1));
 			}
 
 			// Present only in the client build, so server-side code must not call it.

@@ -64,7 +64,7 @@ public class GhastArmorItem extends ArmoroverhaulModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151073_bk, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151073_bk, 1));
 			}
 
 			// Stripped from the dedicated server build, so only client code may call it.

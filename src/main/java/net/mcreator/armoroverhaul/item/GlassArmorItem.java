@@ -61,7 +61,7 @@ public class GlassArmorItem extends ArmoroverhaulModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Blocks.field_150359_w, (int) (1))});
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Blocks.field_150359_w, 1)});
 			}
 
 			// This is absent on the dedicated server, so server-side code must not call it.

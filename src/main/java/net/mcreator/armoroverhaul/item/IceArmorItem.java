@@ -61,7 +61,7 @@ public class IceArmorItem extends ArmoroverhaulModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Blocks.field_150432_aD, (int) (1))});
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Blocks.field_150432_aD, 1)});
 			}
 
 			// This is missing on the dedicated server, so keep server-side calls away from it.

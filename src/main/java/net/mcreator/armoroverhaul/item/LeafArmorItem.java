@@ -62,7 +62,7 @@ public class LeafArmorItem extends ArmoroverhaulModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Blocks.field_196642_W, (int) (1))});
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Blocks.field_196642_W, 1)});
 			}
 
 			// This is only present on the client, so server-side callers must avoid it.

@@ -63,7 +63,7 @@ public class MushroomArmorItem extends ArmoroverhaulModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Blocks.field_150419_aX, (int) (1)) });
+				return Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Blocks.field_150419_aX, 1) });
 			}
 
 			// This method is client-only and is absent on a dedicated server, so only client-side

@@ -63,7 +63,7 @@ public class NetherrackArmorItem extends ArmoroverhaulModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Blocks.field_150424_aL, (int) (1)) });
+				return Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Blocks.field_150424_aL, 1) });
 			}
 
 			// This method is client-only and is absent on a dedicated server, so only client-side

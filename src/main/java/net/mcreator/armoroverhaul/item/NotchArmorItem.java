@@ -63,7 +63,7 @@ public class NotchArmorItem extends ArmoroverhaulModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_196100_at, (int) (1)) });
+				return Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_196100_at, 1) });
 			}
 
 			// This method is client-only and is absent on a dedicated server, so only client-side

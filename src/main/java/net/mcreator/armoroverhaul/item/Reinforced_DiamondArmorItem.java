@@ -64,7 +64,7 @@ public class Reinforced_DiamondArmorItem extends ArmoroverhaulModElements.ModEle
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150484_ah, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150484_ah, 1));
 			}
 
 			// Stripped from non-client builds; calling it on a dedicated server fails.

@@ -62,7 +62,7 @@ public class ShulkerArmorItem extends ArmoroverhaulModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_190930_cZ, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_190930_cZ, 1));
 			}
 
 			// Client-only member; server-side callers cannot rely on it existing.

@@ -62,7 +62,7 @@ public class SpongeArmorItem extends ArmoroverhaulModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150360_v, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150360_v, 1));
 			}
 
 			// Client-only: the method is absent on a dedicated server.

@@ -62,7 +62,7 @@ public class StoneArmorItem extends ArmoroverhaulModElements.ModElement {
 
 			public Ingredient func_200898_c() {
 				// ItemStack accepts the block and stores its item form, with a count of one.
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150347_e, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150347_e, 1));
 			}
 
 			// Only present on the client; calling it from server code fails.

@@ -62,7 +62,7 @@ public class TurtleArmorItem extends ArmoroverhaulModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_203213_jA, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_203213_jA, 1));
 			}
 
 			// Exists only on the client; a dedicated server does not have it.
