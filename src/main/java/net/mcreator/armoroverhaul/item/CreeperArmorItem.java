@@ -75,11 +75,11 @@ public class CreeperArmorItem extends ArmoroverhaulModElements.ModElement {
 			}
 
 			public float func_200901_e() {
-				return (float) 0;
+				return 0f;
 			}
 
 			public float func_230304_f_() {
-				return (float) 0;
+				return 0f;
 			}
 		};
 		// The lambda delays building the ArmorItem until the supplier is invoked, not while

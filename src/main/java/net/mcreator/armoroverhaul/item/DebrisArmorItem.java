@@ -73,12 +73,12 @@ public class DebrisArmorItem extends ArmoroverhaulModElements.ModElement {
 			}
 
 			public float func_200901_e() {
-				return (float) 0;
+				return 0f;
 			}
 
 			public float func_230304_f_() {
 				// This is the only non-zero float in this material; the method above returns 0.
-				return (float) 0.1;
+				return 0.1f;
 			}
 		};
 		// The lambda defers construction, so the shared material is captured now but the item is

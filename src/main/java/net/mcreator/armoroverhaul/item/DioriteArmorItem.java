@@ -74,11 +74,11 @@ public class DioriteArmorItem extends ArmoroverhaulModElements.ModElement {
 			}
 
 			public float func_200901_e() {
-				return (float) 0;
+				return 0f;
 			}
 
 			public float func_230304_f_() {
-				return (float) 0;
+				return 0f;
 			}
 		};
 		// Wrapping the item in a supplier means the ArmorItem is built when the supplier is

@@ -75,11 +75,11 @@ public class DirtArmorItem extends ArmoroverhaulModElements.ModElement {
 			}
 
 			public float func_200901_e() {
-				return (float) 0;
+				return 0f;
 			}
 
 			public float func_230304_f_() {
-				return (float) 0;
+				return 0f;
 			}
 		};
 		// The supplier delays creating the ArmorItem until it is invoked, rather than while

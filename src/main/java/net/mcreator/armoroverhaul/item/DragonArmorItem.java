@@ -75,11 +75,11 @@ public class DragonArmorItem extends ArmoroverhaulModElements.ModElement {
 			public float func_200901_e() {
 				// Unlike the other sets in this package, both float methods return non-zero values
 				// here: 8 and 1.
-				return (float) 8;
+				return 8f;
 			}
 
 			public float func_230304_f_() {
-				return (float) 1;
+				return 1f;
 			}
 		};
 		// The ArmorItem is constructed only when this supplier is invoked, not during
